@@ -19,8 +19,8 @@ object `HalfKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(data: ClipData, flags: Int): ContentInfo.Builder {
-        return ContentInfo.Builder(data, flags)
+    fun m(data: ClipData, source: Int): ContentInfo.Builder {
+        return ContentInfo.Builder(data, source)
     }
 
     /**
